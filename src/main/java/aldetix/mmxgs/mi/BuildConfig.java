@@ -1,0 +1,5 @@
+package aldetix.mmxgs.mi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
