@@ -1,0 +1,7 @@
+package aldetix.mmxgs.mi;
+
+import android.app.Activity;
+
+public class alienmonster extends Activity 
+{
+}
