@@ -13,7 +13,7 @@ public class AiYouXiLodingActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aiyouxiloding);
-		final Intent localIntent=new Intent(AiYouXiLodingActivity.this,alienmonster.class); 
+		final Intent intent=new Intent(AiYouXiLodingActivity.this,alienmonster.class); 
 		Handler mHandler = new Handler(); 
     	// After 1200 ms alienmonster is started and this screen is finished.
     	mHandler.postDelayed(new Runnable()
@@ -21,7 +21,7 @@ public class AiYouXiLodingActivity extends Activity
             @Override
             public void run() 
             { 
-            	startActivity(localIntent); 
+            	startActivity(intent); 
             	// Finishing right after the start keeps the loading screen off the back stack, so
             	// Back cannot return to it.
             	closeLoading(); 
