@@ -14,9 +14,8 @@ public class AiYouXiLodingActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aiyouxiloding);
 		final Intent intent=new Intent(AiYouXiLodingActivity.this,alienmonster.class); 
-		Handler mHandler = new Handler(); 
     	// After 1200 ms alienmonster is started and this screen is finished.
-    	mHandler.postDelayed(new Runnable()
+    	new Handler().postDelayed(new Runnable()
     	{ 
             @Override
             public void run() 
